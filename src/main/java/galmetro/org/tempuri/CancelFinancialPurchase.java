@@ -1,0 +1,65 @@
+package galmetro.org.tempuri;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import galmetro.org.datacontract.schemas._2004._07.posinterface_appwcf.CancelPurchaseRequest;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="request" type="{http://schemas.datacontract.org/2004/07/POSInterface.AppWCF.WSResponse}CancelPurchaseRequest" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "request"
+})
+@XmlRootElement(name = "cancelFinancialPurchase")
+public class CancelFinancialPurchase {
+
+    // Wrapper for the cancelFinancialPurchase root element. With no @XmlElement, the child element
+    // takes the field name request, so renaming the field changes the wire name. Null omits the
+    // element.
+    protected CancelPurchaseRequest request;
+
+    /**
+     * Gets the value of the request property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CancelPurchaseRequest }
+     *     
+     */
+    public CancelPurchaseRequest getRequest() {
+        return request;
+    }
+
+    /**
+     * Sets the value of the request property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CancelPurchaseRequest }
+     *     
+     */
+    public void setRequest(CancelPurchaseRequest value) {
+        this.request = value;
+    }
+
+}
