@@ -1,0 +1,44 @@
+package galmetro.org.tempuri;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import galmetro.org.datacontract.schemas._2004._07.posinterface_appwcf.OfflinePurchaseRequest;
+
+/**
+ * <p>Java class for anonymous complex type</p>.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "request" })
+@XmlRootElement(name = "processOfflineFinancialPurchase")
+public class ProcessOfflineFinancialPurchase {
+
+    protected OfflinePurchaseRequest request;
+
+    /**
+     * Gets the value of the request property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OfflinePurchaseRequest }
+     *     
+     */
+    public OfflinePurchaseRequest getRequest() {
+        return request;
+    }
+
+    /**
+     * Sets the value of the request property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OfflinePurchaseRequest }
+     *     
+     */
+    public void setRequest(OfflinePurchaseRequest value) {
+        this.request = value;
+    }
+
+}
