@@ -91,10 +91,15 @@ class LorriZoTest {
         return reply.split("@")[1];
     }
 
-    static String purchase(String pos, Object... set) {
-        String reply = lorrizo(1, tx(pos, set));
+    /** Runs a type that records a transaction and answers the new id. */
+    static String recorded(int type, String fields) {
+        String reply = lorrizo(type, fields);
         assertTrue(reply.matches("OK:0@\\d+@"), reply);
         return id(reply);
+    }
+
+    static String purchase(String pos, Object... set) {
+        return recorded(1, tx(pos, set));
     }
 
     /** The 29 fields of the purchase query reply, OK: left out. */
@@ -139,9 +144,8 @@ class LorriZoTest {
 
     @Test
     void offlinePurchaseSendsAuthorizationAndCardDigits() {
-        String reply = lorrizo(2, tx("P2", 5, "45", 11, "AUT9", 12, "4321"));
-        assertTrue(reply.matches("OK:0@\\d+@"), reply);
-        String[] f = purchaseQuery("P2", id(reply));
+        String id = recorded(2, tx("P2", 5, "45", 11, "AUT9", 12, "4321"));
+        String[] f = purchaseQuery("P2", id);
         assertEquals("45", f[5]);
         assertEquals("AUT9", f[17]);
         assertEquals("4321", f[21]);
@@ -150,10 +154,9 @@ class LorriZoTest {
     @Test
     void voidByTicketVoidsThePurchaseWithThatTicket() {
         String purchase = purchase("P3", 5, "80");
-        String reply = lorrizo(3, tx("P3", 14, "1"));
-        assertTrue(reply.matches("OK:0@\\d+@"), reply);
-        assertNotEquals(purchase, id(reply));
-        String[] f = purchaseQuery("P3", id(reply));
+        String id = recorded(3, tx("P3", 14, "1"));
+        assertNotEquals(purchase, id);
+        String[] f = purchaseQuery("P3", id);
         assertEquals("A", f[2]);
         assertEquals("80", f[5]);
         assertEquals("1", f[26]);
@@ -163,9 +166,8 @@ class LorriZoTest {
     @Test
     void refundSendsAmountAndOriginalInvoice() {
         purchase("P4", 5, "80");
-        String reply = lorrizo(4, tx("P4", 5, "30", 14, "1", 21, "ORIG-1"));
-        assertTrue(reply.matches("OK:0@\\d+@"), reply);
-        String[] f = purchaseQuery("P4", id(reply));
+        String id = recorded(4, tx("P4", 5, "30", 14, "1", 21, "ORIG-1"));
+        String[] f = purchaseQuery("P4", id);
         assertEquals("D", f[2]);
         assertEquals("30", f[5]);
         assertEquals("ORIG-1", f[12]);

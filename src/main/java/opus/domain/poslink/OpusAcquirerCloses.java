@@ -26,10 +26,6 @@ public class OpusAcquirerCloses {
         closes = new ArrayList<AcquirerClose>();
     }
 
-    public ArrayList<AcquirerClose> getCloses() {
-        return closes;
-    }
-
     /**
      * Copies the closes of every acquirer, in the order the service returned them.
      */
