@@ -145,7 +145,6 @@ public class POSInterfaceStub implements IPOSInterfaceService {
 
     public synchronized PurchaseResponse processFinancialPurchase(PurchaseRequest r) {
         PurchaseResponse resp = code(new PurchaseResponse(), RECHAZADA);
-        resp.setTransacctionId(0L);
         if (validAmount(r.getAmount())) {
             resp.setTransacctionId(record(r, TransactionTypePos.Compra, r.getAmount(), r.getCurrency(), r.getPlan(),
                     r.getQuotas(), r.getInvoiceNumber(), r.getTaxRefound(), r.getIssuer(), null));
@@ -156,7 +155,6 @@ public class POSInterfaceStub implements IPOSInterfaceService {
 
     public synchronized OfflinePurchaseResponse processOfflineFinancialPurchase(OfflinePurchaseRequest r) {
         OfflinePurchaseResponse resp = code(new OfflinePurchaseResponse(), RECHAZADA);
-        resp.setTransacctionId(0L);
         if (validAmount(r.getAmount())) {
             long id = record(r, TransactionTypePos.Compra, r.getAmount(), r.getCurrency(), r.getPlan(),
                     r.getQuotas(), r.getInvoiceNumber(), r.getTaxRefound(), r.getIssuer(), null);
@@ -170,7 +168,6 @@ public class POSInterfaceStub implements IPOSInterfaceService {
 
     public synchronized PurchaseVoidResponse processFinancialPurchaseVoidByTicket(PurchaseVoidRequest r) {
         PurchaseVoidResponse resp = code(new PurchaseVoidResponse(), NO_ENCONTRADA);
-        resp.setTransacctionId(0L);
         Map<String, String> p = byTicket(r.getPosID(), r.getTicketNumber());
         if (p != null) {
             resp.setTransacctionId(record(r, TransactionTypePos.Anulacion, p.get("TotalAmount"), p.get("Currency"),
@@ -183,7 +180,6 @@ public class POSInterfaceStub implements IPOSInterfaceService {
 
     public synchronized PurchaseRefundResponse processFinancialPurchaseRefund(PurchaseRefundRequest r) {
         PurchaseRefundResponse resp = code(new PurchaseRefundResponse(), NO_ENCONTRADA);
-        resp.setTransacctionId(0L);
         Map<String, String> p = byTicket(r.getPosID(), r.getTicketNumber());
         if (p != null && !validAmount(r.getAmount()))
             resp.setResponseCode(RECHAZADA);

@@ -8,9 +8,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.rmi.RemoteException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Objects;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
@@ -166,7 +168,7 @@ public class LorriZo {
 			}catch (Exception e) {
                     // A null exception message prints as "ER:null".
                     System.out.println("ER:" +e.getMessage());
-                // The stack trace goes to stdout only when EnviromentTools.isDebug(args) returns
+                // The stack trace goes to stderr only when EnviromentTools.isDebug(args) returns
                 // true, so normal callers see just the one status line.
                 if (EnviromentTools.isDebug(args))
 				    e.printStackTrace();
@@ -253,6 +255,7 @@ public class LorriZo {
 	}
 
 	private void processCurrentTransactionsBatchQuery(String line)throws Exception{
+        try{
 		loadValues2(line);
         logTransaction(posId,StrUtils.dupeString("=", 80));           
 		logTransaction(posId,"processCurrentTransactionsBatchQuery: " + line);
@@ -276,12 +279,17 @@ public class LorriZo {
         String xml = ClassXMLBinding.getXML(resp, "ISO-8859-1");
 		saveFile2(xml);
         logTransaction(posId,StrUtils.dupeString("=", 80));
+        }
+        catch (Exception e) {
+             saveException(e,posId);
+             throw e;
+        }
 	}
     private void saveFile2(String xml)throws Exception {
         //un elemento por linea
         xml = xml.replaceAll("><", ">\n<");
         xml = xml+"\n";
-        FileWriter fw = new FileWriter(fileOut);
+        FileWriter fw = new FileWriter(fileOut, StandardCharsets.ISO_8859_1);
         fw.write(xml);
         fw.close();
 
@@ -321,7 +329,7 @@ public class LorriZo {
             of.setLineWidth(1000);
             of.setIndent(1);
             of.setLineSeparator("\n");
-            FileWriter fw = new FileWriter(fileOut);
+            FileWriter fw = new FileWriter(fileOut, StandardCharsets.UTF_8);
             XMLSerializer xs = new XMLSerializer(fw, of);
             xs.serialize(doc);
             fw.close();
@@ -399,10 +407,10 @@ public class LorriZo {
 
         OfflinePurchaseResponse ofRes = port.processOfflineFinancialPurchase(offReq);
         logTransaction(posId, "Resp processFinancialPurchase: "+ofRes.getResponseCode() +"@"+
-                Long.toString(ofRes.getTransacctionId())+"@");
+                Objects.toString(ofRes.getTransacctionId(), "0")+"@");
         
           return  ofRes.getResponseCode()  +"@"+
-               Long.toString(ofRes.getTransacctionId())+"@";
+               Objects.toString(ofRes.getTransacctionId(), "0")+"@";
 
         }
         catch (Exception e){
@@ -427,9 +435,9 @@ public class LorriZo {
 		vrequest.setTicketNumber(ticketNumber);
 		PurchaseVoidResponse vres = port.processFinancialPurchaseVoidByTicket(vrequest);
         logTransaction(posId,"Resp processFinancialVoidByTicket: "+vres.getResponseCode()+"@"+
-                Long.toString(vres.getTransacctionId())+"@");
+                Objects.toString(vres.getTransacctionId(), "0")+"@");
          return vres.getResponseCode()  +"@"+
-                 Long.toString(vres.getTransacctionId())+"@" ;
+                 Objects.toString(vres.getTransacctionId(), "0")+"@" ;
 
         }
         catch (Exception e){
@@ -466,9 +474,9 @@ public class LorriZo {
         refRequest.setInvoiceNumber(origInvoice);
 		PurchaseRefundResponse rres = port.processFinancialPurchaseRefund(refRequest);
          logTransaction(posId,"Resp processFinancialPurchaseRefund: "+rres.getResponseCode() + "@"+
-                 Long.toString(rres.getTransacctionId())+"@" );
+                 Objects.toString(rres.getTransacctionId(), "0")+"@" );
           return rres.getResponseCode() +"@" +
-                  Long.toString(rres.getTransacctionId())+"@";
+                  Objects.toString(rres.getTransacctionId(), "0")+"@";
         }
         catch (Exception e){
            saveException(e,posId);
@@ -623,7 +631,7 @@ public class LorriZo {
         of.setLineWidth(1000);
         of.setIndent(1);
         of.setLineSeparator("\n");
-        FileWriter fw = new FileWriter(fileOut);
+        FileWriter fw = new FileWriter(fileOut, StandardCharsets.UTF_8);
         XMLSerializer xs = new XMLSerializer(fw, of);
         xs.serialize(doc);
         fw.close();
@@ -669,7 +677,7 @@ public class LorriZo {
         of.setLineWidth(1000);
         of.setIndent(1);
         of.setLineSeparator("\n");
-        FileWriter fw = new FileWriter(fileOut);
+        FileWriter fw = new FileWriter(fileOut, StandardCharsets.UTF_8);
         XMLSerializer xs = new XMLSerializer(fw, of);
         xs.serialize(doc);
         fw.close();

@@ -149,6 +149,7 @@ class LorriZoTest {
         assertEquals("45", f[5]);
         assertEquals("AUT9", f[17]);
         assertEquals("4321", f[21]);
+        assertEquals("OK:" + POSInterfaceStub.RECHAZADA + "@0@", lorrizo(2, tx("P2", 5, "abc")));
     }
 
     @Test
@@ -172,6 +173,7 @@ class LorriZoTest {
         assertEquals("30", f[5]);
         assertEquals("ORIG-1", f[12]);
         assertEquals("1", f[26]);
+        assertEquals("OK:2@0@", lorrizo(4, tx("P4", 14, "9")));
     }
 
     @Test
@@ -198,7 +200,7 @@ class LorriZoTest {
 
     @Test
     void closeQueryWritesTheClosedTransactionsBetweenTheDates() throws Exception {
-        purchase("P9", 5, "61", 19, "20200102100000");
+        purchase("P9", 5, "61", 10, "F-Ñ", 19, "20200102100000");
         purchase("P9", 5, "62", 19, "20210105100000");
         Path out = dir.resolve("close.xml");
         assertEquals("OK:", lorrizo(9, tx("P9", 16, "20200101000000", 17, "20201231235959", 18, out.toString())));
@@ -206,23 +208,23 @@ class LorriZoTest {
         assertEquals(1, xml.split("<Transaction>", -1).length - 1, xml);
         assertTrue(xml.startsWith("<?xml") && xml.contains("<Transactions>"), xml);
         assertTrue(xml.contains("<TotalAmount>61</TotalAmount>"), xml);
-        assertTrue(xml.contains("<CloseId>20200102</CloseId>"), xml);
+        assertTrue(xml.contains("<CloseId>20200102</CloseId>") && xml.contains("F-Ñ</"), xml);
     }
 
     @Test
     void queryWritesTheTransactionsBetweenTheDates() throws Exception {
         purchase("PQ", 5, "11", 19, "20210101100000");
-        purchase("PQ", 5, "12", 19, "20210601100000");
+        purchase("PQ", 5, "12", 10, "F-Ñ", 19, "20210601100000");
         String xml = queryFile("PQ", "20210301000000", "20211231235959");
         assertEquals(1, xml.split("<Transaction>", -1).length - 1, xml);
-        assertTrue(xml.contains("<TotalAmount>12</TotalAmount>"), xml);
+        assertTrue(xml.contains("<TotalAmount>12</TotalAmount>") && xml.contains("F-Ñ</"), xml);
         assertTrue(xml.contains("<TransactionDateTimeyyyyMMddHHmmssSSS>20210601100000111<"), xml);
     }
 
     @Test
     void lastNClosesWritesEachCloseWithItsTotals() throws Exception {
-        purchase("PN", 5, "10", 19, "20200101100000", 20, "3");
-        purchase("PN", 5, "15", 19, "20200101110000", 20, "3");
+        purchase("PN", 5, "10", 8, "Ü", 19, "20200101100000", 20, "3");
+        purchase("PN", 5, "15", 8, "Ü", 19, "20200101110000", 20, "3");
         purchase("PN", 5, "7", 19, "20200201100000", 20, "3");
         Path out = dir.resolve("last.xml");
         assertEquals("OK:", lorrizo(11, query("PN", "", "", out) + "@1"));
@@ -233,19 +235,19 @@ class LorriZoTest {
         assertEquals("OK:", lorrizo(11, query("PN", "", "", out)));
         String all = Files.readString(out);
         assertEquals(2, all.split("<Close>", -1).length - 1, all);
-        assertTrue(all.contains("3</ns2:AcquirerCode>"), all);
+        assertTrue(all.contains("3</ns2:AcquirerCode>") && all.contains("Ü</ns2:Currency>"), all);
         assertTrue(all.contains("25.0</ns2:TotalAmount>") && all.contains("2</ns2:TransactionsCount>"), all);
     }
 
     @Test
     void currentBatchWritesTheOpenTransactions() throws Exception {
-        purchase("PB", 5, "12.5");
+        purchase("PB", 5, "12.5", 10, "F-Ñ");
         purchase("PB", 5, "99", 19, "20200101100000");
         Path out = dir.resolve("batch.xml");
         assertEquals("OK:", lorrizo(12, query("PB", "", "", out)));
         String xml = new String(Files.readAllBytes(out), StandardCharsets.ISO_8859_1);
         assertTrue(xml.startsWith("<?xml version=\"1.0\" encoding=\"ISO-8859-1\""), xml);
-        assertTrue(xml.contains("\n<TotalAmount>12.5</TotalAmount>\n"), xml);
+        assertTrue(xml.contains("\n<TotalAmount>12.5</TotalAmount>\n") && xml.contains("F-Ñ</"), xml);
         assertFalse(xml.contains("99") || xml.contains("><"), xml);
     }
 
@@ -288,11 +290,12 @@ class LorriZoTest {
         try {
             purchase("PL");
             lorrizo(1, tx("PL", 7, "x"));
+            lorrizo(12, "PL@SYS@@@1@APP@USR");
             String log = Files.readString(trans);
             assertTrue(log.contains("processFinancialPurchase: " + tx("PL")), log);
             assertTrue(log.contains("Resp processFinancialPurchase: 0@"), log);
             assertTrue(log.contains(StrUtils.dupeString("=", 80) + "\n"), log);
-            assertTrue(Files.readString(error).contains("Error en comuncionacion pos: PL"));
+            assertEquals(3, Files.readString(error).split("Error en comuncionacion pos: PL").length);
         } finally {
             Files.deleteIfExists(trans);
             Files.deleteIfExists(error);
