@@ -120,31 +120,31 @@ public class LorriZo {
                 LorriZo otp = new LorriZo(args[0]);
 				int type = Integer.parseInt(args[1]);
                 switch (type) {
-                    case 1:
+                    case LorriZoJava.PROCESS_FINANCIAL_PURCHASE:
                         idTransac = otp.processFinancialPurchase(args[2]);
                         break;
-                    case 2:
+                    case LorriZoJava.PROCESS_OFFLINE_FINANCIAL_PURCHASE:
                         idTransac = otp.processOffLineFinancialPurchase(args[2]);
                         break;
-                    case 3:
+                    case LorriZoJava.PROCESS_FINANCIAL_VOID_BY_TICKET:
                         idTransac = otp.processFinancialVoidByTicket(args[2]);
                         break;
-                    case 4:
+                    case LorriZoJava.PROCESS_FINANCIAL_PURCHASE_REFUND:
                         idTransac = otp.processFinancialPurchaseRefund(args[2]);
                         break;
-                    case 5:
+                    case LorriZoJava.PROCESS_CONFIRM_FINANCIAL_PURCHASE:
                         idTransac = otp.processConfirmFinancialPurchase(args[2]);
                         break;
-                    case 6:
+                    case LorriZoJava.PROCESS_FINANCIAL_REVERSE:
                         idTransac = otp.processFinancialReverse(args[2]);
                         break;
-                    case 7:
+                    case LorriZoJava.PROCESS_FINANCIAL_PURCHASE_QUERY:
                         idTransac = otp.processFinancialPurchaseQuery(args[2]);
                         break;
-                    case 8:
+                    case LorriZoJava.CANCEL_FINANCIAL_PURCHASE:
                         idTransac = otp.cancelFinancialPurchase(args[2]);
                         break;
-                    case 9:
+                    case LorriZoJava.PROCESS_CLOSE_QUERY:
                         otp.processCloseQuery(args[2]);
                         break;
                     case 10:
