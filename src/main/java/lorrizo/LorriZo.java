@@ -210,7 +210,6 @@ public class LorriZo {
 	 * their previous value, null in a fresh instance.
 	 */
 	private void loadValues(String line){
-        SimpleDateFormat sdf22 = new SimpleDateFormat("yyyyMMddHHmmssSSS");
 		String jargs[] = line.split("@");
 		// posId is assigned first, so if a later field fails to parse, the error log still goes to
 		// this POS's file.
@@ -717,9 +716,9 @@ public class LorriZo {
 	 */
 	private void saveException(Exception e,String npos){
         try {
-	        SimpleDateFormat sdf4 = new SimpleDateFormat("dd/MM/yyyy HH:mm");
+	        SimpleDateFormat sdfMinutes = new SimpleDateFormat("dd/MM/yyyy HH:mm");
             FileWriter fw = new FileWriter("/home/opus/unit0/logError"+ npos+"_"+sdf.format(new Date())+".log",true);
-            fw.write("Error en comuncionacion pos: "+npos +" "+sdf4.format(new Date())+ "\n");
+            fw.write("Error en comuncionacion pos: "+npos +" "+sdfMinutes.format(new Date())+ "\n");
             String stk = getStackTrace(e);
             fw.write(stk);
             fw.write("-------------------------------------------------------------\n");
