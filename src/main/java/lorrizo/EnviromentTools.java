@@ -10,7 +10,7 @@ public class EnviromentTools {
         boolean resu = false;
 
         if (params.length > 0) {
-            resu = params[params.length - 1].equals("debug") ? true : false;
+            resu = params[params.length - 1].equals("debug");
         }
         
         return resu;

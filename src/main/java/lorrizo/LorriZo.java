@@ -103,7 +103,7 @@ public class LorriZo {
 		wsurl=url;
 		// The URL is parsed and the service object built here, so a malformed or unreachable URL
 		// fails before any operation and main reports it as "ER:".
-		service = (new POSInterfaceService(new URL(wsurl)));
+		service = new POSInterfaceService(new URL(wsurl));
         port = service.getBasicHttpBindingIPOSInterfaceService();
 	}
 	/**
@@ -264,10 +264,7 @@ public class LorriZo {
 		request.setPosID(posId);
 		request.setSystemId(systemId);
         // loadValues2 never sets transactDateTime, so in a run from main this is null.
-        if (transactDateTime != null)
-            request.setTransactionDateTimeyyyyMMddHHmmssSSS(transactDateTime);
-        else
-            request.setTransactionDateTimeyyyyMMddHHmmssSSS(null);
+        request.setTransactionDateTimeyyyyMMddHHmmssSSS(transactDateTime);
         // An empty userId is sent as null, not as "".
         if (userId != null && !userId.equals(""))
 		    request.setUserId(userId);
