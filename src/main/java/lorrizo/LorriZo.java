@@ -186,7 +186,7 @@ public class LorriZo {
      * ninth. Fewer than eight fields throws ArrayIndexOutOfBoundsException. When the ninth is
      * absent, lastCloses keeps its previous value, 0 in a fresh instance.
      */
-    private void loadValues2(String line){
+    private void loadQueryValues(String line){
 		// String.split drops trailing empty strings, so "a@b@@" yields two elements, not four.
 		// Empty trailing fields therefore count as missing.
 		String jargs[] = line.split("@");
@@ -255,7 +255,7 @@ public class LorriZo {
 
 	private void processCurrentTransactionsBatchQuery(String line)throws Exception{
         try{
-		loadValues2(line);
+		loadQueryValues(line);
         logTransaction(posId,StrUtils.dupeString("=", 80));           
 		logTransaction(posId,"processCurrentTransactionsBatchQuery: " + line);
 		QueryTransactionsCurrentBatchRequest request = new QueryTransactionsCurrentBatchRequest();
@@ -263,7 +263,7 @@ public class LorriZo {
 		request.setClientAppId(clientAppId);
 		request.setPosID(posId);
 		request.setSystemId(systemId);
-        // loadValues2 never sets transactDateTime, so in a run from main this is null.
+        // loadQueryValues never sets transactDateTime, so in a run from main this is null.
         request.setTransactionDateTimeyyyyMMddHHmmssSSS(transactDateTime);
         // An empty userId is sent as null, not as "".
         if (userId != null && !userId.equals(""))
@@ -273,7 +273,7 @@ public class LorriZo {
         // The response object is written to fileOut as XML. Nothing is returned to main.
         QueryTransactionsCurrentBatchResponse resp = port.processCurrentTransactionsBatchQuery(request);
         String xml = ClassXMLBinding.getXML(resp, "ISO-8859-1");
-		saveFile2(xml);
+		saveXmlFile(xml);
         logTransaction(posId,StrUtils.dupeString("=", 80));
         }
         catch (Exception e) {
@@ -281,7 +281,7 @@ public class LorriZo {
              throw e;
         }
 	}
-    private void saveFile2(String xml)throws Exception {
+    private void saveXmlFile(String xml)throws Exception {
         //un elemento por linea
         xml = xml.replaceAll("><", ">\n<");
         xml = xml+"\n";
@@ -292,7 +292,7 @@ public class LorriZo {
     }
 	private String processQueryLastNClose(String line)throws Exception{
         try {
-            loadValues2(line);
+            loadQueryValues(line);
             QueryLastNCloseRequest lastReq = new QueryLastNCloseRequest();
             lastReq.setFromDateyyyyMMddHHmmss(fromDate);
             lastReq.setToDateyyyyMMddHHmmss(toDate);
@@ -598,7 +598,7 @@ public class LorriZo {
 	
 	private void processQuery(String line)throws Exception{
         try{
-         loadValues2(line);
+         loadQueryValues(line);
          QueryRequest qRequest = new QueryRequest();
          qRequest.setSystemId(systemId);
          qRequest.setFromDateyyyyMMddHHmmss(fromDate);
